@@ -19,7 +19,7 @@ public class SplashscreenActivity extends Activity {
 
 	/**
 	 * The first tick (3 s) only shows the logo and sets exit; the second (6 s) opens the game and
-	 * finishes. One more tick still fires, sees done and stops reposting.
+	 * finishes.
 	 */
 	Runnable splashTicker = new Runnable() {
 
@@ -51,6 +51,12 @@ public class SplashscreenActivity extends Activity {
 		iv = (ImageView) findViewById(R.id.imageView1);
 		handler = new Handler();
 		handler.postDelayed(splashTicker, 3000);
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacks(splashTicker);
+		super.onDestroy();
 	}
 
 }
