@@ -48,7 +48,7 @@ public class SplashscreenActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		ShortUtil.addShortCut(this);
 		setContentView(R.layout.splashscreen);
-		iv = (ImageView) findViewById(R.id.imageView1);
+		iv = findViewById(R.id.imageView1);
 		handler = new Handler();
 		handler.postDelayed(splashTicker, 3000);
 	}
