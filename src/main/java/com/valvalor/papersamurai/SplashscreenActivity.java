@@ -29,7 +29,7 @@ public class SplashscreenActivity extends Activity {
 				iv.setImageResource(R.drawable.valvalor);
 
 				if (!exit) exit = true;
-				else if (!done) {
+				else {
 					startActivity(new Intent(SplashscreenActivity.this, PaperSamuraiActivity.class));
 					done = true;
 					SplashscreenActivity.this.finish();
